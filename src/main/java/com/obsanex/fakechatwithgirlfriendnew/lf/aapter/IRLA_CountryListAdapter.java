@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsanex.fakechatwithgirlfriendnew.R;
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.CountryModel;
-import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.HelperResizer;
+import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.utils.HelperRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,9 +67,9 @@ public class IRLA_CountryListAdapter extends RecyclerView.Adapter<IRLA_CountryLi
             countryImg = itemView.findViewById(R.id.country_img);
             r1 = itemView.findViewById(R.id.r1);
             // 977x514 at reference size, both scaled by screen width so the card keeps its aspect
-            // ratio on every screen. It relies on HelperResizer having cached the screen size
+            // ratio on every screen. It relies on HelperRes having cached the screen size
             // first.
-            HelperResizer.setSize(r1, 977, 514, true);
+            HelperRes.setSize(r1, 977, 514, true);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsanex.fakechatwithgirlfriendnew.R;
-import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.HelperResizer;
+import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.utils.HelperRes;
 
 /**
  * The name, age, city, number and picture arrays are indexed in parallel, so they must line up
@@ -74,10 +74,10 @@ public class IRLA_SelectedCountryAdapter extends RecyclerView.Adapter<IRLA_Selec
             girlAge = itemView.findViewById(R.id.girl_age);
             // Caches the screen size before setSize, which scales from the cached values and would
             // give 0 without it.
-            HelperResizer.getheightandwidth(girlAge.getContext());
+            HelperRes.getHeightAndWidth(girlAge.getContext());
 
             // Row of 1040x208 at reference size, both scaled by width.
-            HelperResizer.setSize(itemView.findViewById(R.id.main_lay), 1040, 208, true);
+            HelperRes.setSize(itemView.findViewById(R.id.main_lay), 1040, 208, true);
         }
     }
 

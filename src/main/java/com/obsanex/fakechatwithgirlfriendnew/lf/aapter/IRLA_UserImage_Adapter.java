@@ -18,12 +18,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsanex.fakechatwithgirlfriendnew.R;
-import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.IRLA_UserList;
+import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.IRLA_DescriptionActivity;
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.ads.AdsLoadUtil;
 
 /**
- * Grid of user pictures; tapping one opens IRLA_UserList with that picture's resource id and its
- * position.
+ * Grid of user pictures; tapping one opens IRLA_DescriptionActivity with that picture's resource
+ * id and its position.
  */
 public class IRLA_UserImage_Adapter extends RecyclerView.Adapter<IRLA_UserImage_Adapter.MyViewHolder> {
 
@@ -76,7 +76,7 @@ public class IRLA_UserImage_Adapter extends RecyclerView.Adapter<IRLA_UserImage_
                 return;
             }
             mLastClickTime = SystemClock.elapsedRealtime();
-            Intent intent = new Intent(context, IRLA_UserList.class);
+            Intent intent = new Intent(context, IRLA_DescriptionActivity.class);
             // The receiving activity reads the extras "user_image" and "pos"; renaming these keys
             // breaks it.
             intent.putExtra("user_image", dpList[position]);

@@ -20,6 +20,7 @@ import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewte
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.ads.AdsBannerUtils;
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.ads.AdsVariable;
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.databinding.IrlaActivityUserListBinding;
+import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.utils.HelperRes;
 import com.obsanex.fakechatwithgirlfriendnew.lf.aapter.IRLA_UserList_Adapter;
 
 /**
@@ -97,9 +98,9 @@ public class IRLA_UserList extends BaseActivity {
 
         // Must run before the setSize calls so they scale from the current screen size; sizes are
         // given against a 1080-wide design, so 150 on a 720-pixel screen becomes about 100.
-        HelperResizer.getheightandwidth(this);
-        HelperResizer.setSize(findViewById(R.id.top), 1080, 150, true);
-        HelperResizer.setSize(findViewById(R.id.img_back), 90, 90, true);
+        HelperRes.getHeightAndWidth(this);
+        HelperRes.setSize(findViewById(R.id.top), 1080, 150, true);
+        HelperRes.setSize(findViewById(R.id.img_back), 90, 90, true);
 
 
         Bundle extras = getIntent().getExtras();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.HelperResizer;
+import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.utils.HelperRes;
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.R;
 
 import java.util.List;
@@ -47,9 +47,9 @@ public class IntroViewPagerAdapter extends PagerAdapter {
         TextView description = layoutScreen.findViewById(R.id.intro_description);
 
         imgSlide.setImageResource(mListScreen.get(position).getScreenImg());
-        // Resizes the image to a 981x884 design size through HelperResizer before the page is
+        // Resizes the image to a 981x884 design size through HelperRes before the page is
         // attached.
-        HelperResizer.setSize(imgSlide,981,884,true);
+        HelperRes.setSize(imgSlide,981,884,true);
         title.setText(mListScreen.get(position).getTitle());
         description.setText(mListScreen.get(position).getDescription());
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.HelperResizer;
+import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.utils.HelperRes;
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.R;
 
 import java.util.List;
@@ -113,9 +113,9 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
             lan_name = itemView.findViewById(R.id.lan_txt);
             // Fixed design sizes for the row (960x181), flag (160x121) and tick (31x31), applied
             // once per holder.
-            HelperResizer.setSize(itemView.findViewById(R.id.parent),960,181,true);
-            HelperResizer.setSize(itemView.findViewById(R.id.flag_img),160,121,true);
-            HelperResizer.setSize(itemView.findViewById(R.id.lan_select),31,31,true);
+            HelperRes.setSize(itemView.findViewById(R.id.parent),960,181,true);
+            HelperRes.setSize(itemView.findViewById(R.id.flag_img),160,121,true);
+            HelperRes.setSize(itemView.findViewById(R.id.lan_select),31,31,true);
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.HelperResizer;
+import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.utils.HelperRes;
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.IRLA_HomeActivity;
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.IRLA_SplashActivity;
 import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewtestsunny.R;
@@ -179,11 +179,11 @@ public class LanguageSelectorScreen extends BaseActivity implements LanguageAdap
 
     private void resize(){
         // Screen size is measured first, so the setSize calls below scale from it.
-        HelperResizer.getheightandwidth(LanguageSelectorScreen.this);
-        HelperResizer.getHeight(this);
-        HelperResizer.setSize(binding.constraintLayout3,1080,150,true);
-        HelperResizer.setSize(binding.done,90,90,true);
-        HelperResizer.setSize(binding.backBtnAll,80,80,true);
+        HelperRes.getHeightAndWidth(LanguageSelectorScreen.this);
+        HelperRes.getHeight(this);
+        HelperRes.setSize(binding.constraintLayout3,1080,150,true);
+        HelperRes.setSize(binding.done,90,90,true);
+        HelperRes.setSize(binding.backBtnAll,80,80,true);
 
 
     }

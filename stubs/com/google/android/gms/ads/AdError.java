@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK (not served by Maven Central): an error with a code and a message.
+package com.google.android.gms.ads;
+
+/** An error reported by the ads stand-in. */
+public class AdError {
+
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError{code=" + code + ", message=" + message + "}";
+    }
+}

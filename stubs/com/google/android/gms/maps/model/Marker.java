@@ -1,0 +1,22 @@
+// Stand-in for the Google Maps SDK for Android (not served by Maven Central): a marker placed on the map.
+package com.google.android.gms.maps.model;
+
+/** A marker on the map. */
+public final class Marker {
+
+    private final LatLng position;
+    private final String title;
+
+    public Marker(LatLng position, String title) {
+        this.position = position;
+        this.title = title;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
