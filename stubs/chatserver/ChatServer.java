@@ -27,15 +27,15 @@ import java.util.concurrent.atomic.AtomicLong;
  * "data: {chunk}\n\n" events: a role-only chunk, one chunk per word of
  * "You said: MESSAGE. Character BOT_ID is listening." (each word after the first keeps its
  * leading space), a chunk with finish_reason "stop", then "data: [DONE]\n\n".
- * A missing field gives 400, another path 404, another method 405.
+ * A missing message or bot_id gives 400 (the other fields may be left out, as the app does when
+ * the device has no ANDROID_ID), another path 404, another method 405.
  *
  * The server's own wording never contains the substring "text": the app reads the reply
  * differently when the body contains it.
  */
 public final class ChatServer {
 
-    private static final String[] REQUIRED_FIELDS = {
-            "version", "message", "bot_id", "user_id", "package", "time", "timestamp"};
+    private static final String[] REQUIRED_FIELDS = {"message", "bot_id"};
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final AtomicLong NEXT_ID = new AtomicLong(1);
