@@ -16,9 +16,6 @@ public class IRLA_ChatHelp {
      * aspect ratio is kept either way. Views without layout params are skipped.
      */
     public static void setSize(View view, int w, int h, boolean byWidth) {
-        if (view == null) {
-            return;
-        }
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params != null) {
             if (byWidth) {

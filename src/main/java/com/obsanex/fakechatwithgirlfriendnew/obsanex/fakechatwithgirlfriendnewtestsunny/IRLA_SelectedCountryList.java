@@ -501,6 +501,7 @@ public class IRLA_SelectedCountryList extends BaseActivity {
                 R.drawable.jap4,
                 R.drawable.jap5,
                 R.drawable.jap6,
+                R.drawable.jap7,
                 R.drawable.jap8,
                 R.drawable.jap9,
                 R.drawable.jap10,

@@ -31,7 +31,11 @@ public final class AppFlow {
     public static void startChatServer() {
         if (chatServer == null) {
             String url = RuntimeEnvironment.getApplication().getString(R.string.chat_base_url);
-            chatServer = chatserver.ChatServer.start(android.net.Uri.parse(url).getPort());
+            try {
+                chatServer = chatserver.ChatServer.start(android.net.Uri.parse(url).getPort());
+            } catch (java.io.UncheckedIOException alreadyRunning) {
+                // Test classes of another Robolectric sandbox in this run started it already.
+            }
         }
     }
 
