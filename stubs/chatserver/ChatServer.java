@@ -30,8 +30,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * A missing message or bot_id gives 400 (the other fields may be left out, as the app does when
  * the device has no ANDROID_ID), another path 404, another method 405.
  *
- * The server's own wording never contains the substring "text": the app reads the reply
- * differently when the body contains it.
+ * The chunks never hold a "text" field: the app reads the reply differently when the body has
+ * one.
  */
 public final class ChatServer {
 

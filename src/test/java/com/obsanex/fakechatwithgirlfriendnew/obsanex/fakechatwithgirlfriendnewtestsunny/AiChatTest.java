@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 7: AI girlfriend characters, a chat through the chat server, and the history. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,15 +102,22 @@ public class AiChatTest {
         assertTrue(shown.contains(reply));
         assertTrue(!shown.contains(chat.getString(R.string.typeing)));
 
-        send(chat, "again");
-        AppFlow.await(() -> myData.getMessagesList("Clara").size() == 4);
+        // A second message sent before the first one's reply: each reply replaces its own typing line.
+        ((EditText) chat.findViewById(R.id.edit_message)).setText("again");
+        chat.findViewById(R.id.send).performClick();
+        ((EditText) chat.findViewById(R.id.edit_message)).setText("once more");
+        chat.findViewById(R.id.send).performClick();
+        AppFlow.await(() -> myData.getMessagesList("Clara").size() == 6
+                && myData.getMessagesList("Clara").stream().noneMatch(m -> m.message.equals(chat.getString(R.string.typeing))));
+        ArrayList<ModelMessages> both = myData.getMessagesList("Clara");
+        assertTrue(both.get(3).message, both.get(3).message.contains("again") && both.get(5).message.contains("once more"));
         assertEquals(Arrays.asList("Clara"), myData.getMessages());
 
         AppFlow.tap(models.findViewById(R.id.img_chat_ll));
         Activity history = AppFlow.follow(models);
         List<String> rows = texts(history);
         ArrayList<ModelMessages> saved = myData.getMessagesList("Clara");
-        assertTrue(rows.containsAll(Arrays.asList("Clara", saved.get(3).message)));
+        assertTrue(rows.containsAll(Arrays.asList("Clara", saved.get(5).message)));
         assertEquals(View.GONE, history.findViewById(R.id.img_no_data).getVisibility());
 
         RecyclerView list = history.findViewById(R.id.recycler_view);
@@ -117,7 +125,7 @@ public class AiChatTest {
         Intent reopen = shadowOf(history).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), reopen.getComponent().getClassName());
         Activity again = AppFlow.start(reopen);
-        assertEquals(4, ((RecyclerView) again.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(6, ((RecyclerView) again.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     /** No saved chat shows the empty state; an empty message adds nothing. */
@@ -137,17 +145,20 @@ public class AiChatTest {
         assertEquals(0, ((RecyclerView) chat.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
-    /** A body with "text" is read from its first chunk only; deltas holding "null" are dropped. */
+    /** A reply saying "text" is joined whole, a body with a "text" field is read from its first chunk only,
+     *  deltas holding "null" are dropped, and an HTTP error removes the typing line. */
     @Test
     public void replyParsingBranches() throws Exception {
         List<String> bodies = new ArrayList<>(Arrays.asList(
                 "data: {\"choices\":[{\"delta\":{\"content\":\"full text reply\"}}]}\n\ndata: {\"choices\":[{\"delta\":{\"content\":\" more\"}}]}\n\n",
+                "data: {\"text\":\"\",\"choices\":[{\"delta\":{\"content\":\"first\"}}]}\n\ndata: {\"choices\":[{\"delta\":{\"content\":\" second\"}}]}\n\n",
                 "data: {\"choices\":[{\"delta\":{\"role\":\"assistant\",\"content\":null}}]}\n\ndata: {\"choices\":[{\"delta\":{\"content\":\"Hi\"}}]}\n\n"
-                        + "data: {\"choices\":[{\"delta\":{\"content\":\" null\"}}]}\n\ndata: {\"choices\":[{\"delta\":{\"content\":\"!\"}}]}\n\ndata: [DONE]\n\n"));
+                        + "data: {\"choices\":[{\"delta\":{\"content\":\" null\"}}]}\n\ndata: {\"choices\":[{\"delta\":{\"content\":\"!\"}}]}\n\ndata: [DONE]\n\n",
+                ""));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/chat", ex -> {
             byte[] out = bodies.remove(0).getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, out.length);
+            ex.sendResponseHeaders(out.length > 0 ? 200 : 500, out.length > 0 ? out.length : -1);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(out);
             }
@@ -156,15 +167,26 @@ public class AiChatTest {
         String setting = RetrofitHelp.baseUrl;
         RetrofitHelp.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
-            Activity chat = AppFlow.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class));
+            Activity home = home();
+            AppFlow.tap(home.findViewById(R.id.ai_girlfriend));
+            Activity models = AppFlow.follow(home);
+            AppFlow.tap(models.findViewById(R.id.start));
+            Activity chat = AppFlow.follow(models);
             MyData myData = new MyData(chat);
             send(chat, "one");
             AppFlow.await(() -> myData.getMessagesList("Ava").size() == 2);
             send(chat, "two");
             AppFlow.await(() -> myData.getMessagesList("Ava").size() == 4);
+            send(chat, "three");
+            AppFlow.await(() -> myData.getMessagesList("Ava").size() == 6);
             ArrayList<ModelMessages> saved = myData.getMessagesList("Ava");
-            assertEquals("full text reply", saved.get(1).message);
-            assertEquals("Hi!", saved.get(3).message);
+            assertEquals(Arrays.asList("full text reply more", "first", "Hi!"),
+                    Arrays.asList(saved.get(1).message, saved.get(3).message, saved.get(5).message));
+            RecyclerView shown = chat.findViewById(R.id.recycler_view);
+            send(chat, "four");
+            AppFlow.await(() -> shown.getAdapter().getItemCount() == 7);
+            assertEquals(7, shown.getAdapter().getItemCount());
+            assertEquals("HTTP 500", ShadowToast.getTextOfLatestToast());
         } finally {
             RetrofitHelp.baseUrl = setting;
             server.stop(0);

@@ -173,7 +173,7 @@ public class LanguageSelectorScreen extends BaseActivity implements LanguageAdap
         languageList.add(new LanguageModel_new("nl", "Dutch", false, R.drawable.dutch));
         // The order here is the display order; each code must match a saved snip for the
         // preselection to find it.
-        languageList.add(new LanguageModel_new("ml", "Malaysian", false, R.drawable.malaysian));
+        languageList.add(new LanguageModel_new("ms", "Malaysian", false, R.drawable.malaysian));
 
     }
 

@@ -148,7 +148,8 @@ public class AdsNativeUtils {
 
         // Styling tries the remote colour strings first. Color.parseColor throws
         // IllegalArgumentException (a RuntimeException) on a malformed string, and a null string
-        // also ends in a RuntimeException. Either way the next catch runs.
+        // also ends in a RuntimeException, as does a call-to-action view that is not an
+        // AppCompatButton. Either way the next catch applies the colour resources instead.
         try {
            nativeAdView.findViewById(R.id.ad_attribution).setBackground(getRoundRect());
            ((TextView)nativeAdView.findViewById(R.id.ad_attribution)).setTextColor(Color.parseColor(AdsVariable.native_ad_tag_text));
@@ -163,15 +164,15 @@ public class AdsNativeUtils {
         } catch (RuntimeException e) {
             Log.d("TAG","setAdmobNativeLayout: 456 ");
 
-            nativeAdView.findViewById(R.id.ad_attribution).setBackground(getRoundRect());
-            ((TextView)nativeAdView.findViewById(R.id.ad_attribution)).setTextColor(Color.parseColor(AdsVariable.native_ad_tag_text));
+            nativeAdView.findViewById(R.id.ad_attribution).setBackground(getRoundRectCatch(activity));
+            ((TextView)nativeAdView.findViewById(R.id.ad_attribution)).setTextColor(activity.getResources().getColor(R.color.native_ad_tag_text));
 
-            ((TextView) nativeAdView.getHeadlineView()).setTextColor(Color.parseColor(AdsVariable.native_text_color_title));
-            ((TextView) nativeAdView.getAdvertiserView()).setTextColor(Color.parseColor(AdsVariable.native_text_color_body));
-            ((TextView) nativeAdView.getBodyView()).setTextColor(Color.parseColor(AdsVariable.native_text_color_body));
+            ((TextView) nativeAdView.getHeadlineView()).setTextColor(activity.getResources().getColor(R.color.native_text_color_title));
+            ((TextView) nativeAdView.getAdvertiserView()).setTextColor(activity.getResources().getColor(R.color.native_text_color_body));
+            ((TextView) nativeAdView.getBodyView()).setTextColor(activity.getResources().getColor(R.color.native_text_color_body));
 
-            nativeAdView.getCallToActionView().setBackgroundColor(Color.parseColor(AdsVariable.native_button_color));
-            ((AppCompatButton)nativeAdView.findViewById(R.id.ad_call_to_action)).setTextColor(Color.parseColor(AdsVariable.native_button_text_color));
+            nativeAdView.getCallToActionView().setBackgroundColor(activity.getResources().getColor(R.color.native_button_color));
+            ((Button) nativeAdView.getCallToActionView()).setTextColor(activity.getResources().getColor(R.color.native_button_text_color));
         }
         catch (Exception e)
         {
@@ -220,12 +221,13 @@ public class AdsNativeUtils {
         nativeAdView.setNativeAd(unifiedNativeAd);
 
         // Hands the shown ad to the preload holder as previousNativeAdmob and clears nativeAdmob,
-        // so the next call reuses this ad until callPreloadNative supplies a fresh one. If
-        // adsPreloadOneId is null (the loader path in callAdMobNative allows that), this line
-        // throws.
-        AdsVariable.adsPreloadOneId.previousNativeAdmob = unifiedNativeAd;
-        AdsVariable.adsPreloadOneId.nativeAdmob = null;
-        AdsVariable.adsPreloadOneId.callPreloadNative();
+        // so the next call reuses this ad until callPreloadNative supplies a fresh one. With no
+        // holder (the loader path in callAdMobNative allows that) there is nothing to rotate.
+        if (AdsVariable.adsPreloadOneId != null) {
+            AdsVariable.adsPreloadOneId.previousNativeAdmob = unifiedNativeAd;
+            AdsVariable.adsPreloadOneId.nativeAdmob = null;
+            AdsVariable.adsPreloadOneId.callPreloadNative();
+        }
 
         ai.nextActivity();
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,9 +123,10 @@ public class ChatActivity extends BaseActivity {
             APICall call = new RetrofitHelp().retrofitMessage();
 
             // The user's message and a typing placeholder are added together; the reply handler
-            // relies on the placeholder being last and replaces it.
+            // replaces this call's placeholder.
             list.add(new ModelMessages(String.valueOf(System.currentTimeMillis()), binding.editMessage.getText().toString(), true, String.valueOf(System.currentTimeMillis()), new ModelListActivity().list.get(pos).image));
-            list.add(new ModelMessages(String.valueOf(System.currentTimeMillis()), getString(R.string.typeing), false, String.valueOf(System.currentTimeMillis()), new ModelListActivity().list.get(pos).image));
+            ModelMessages typing = new ModelMessages(String.valueOf(System.currentTimeMillis()), getString(R.string.typeing), false, String.valueOf(System.currentTimeMillis()), new ModelListActivity().list.get(pos).image);
+            list.add(typing);
 
             binding.recyclerView.getAdapter().notifyDataSetChanged();
 
@@ -142,14 +144,18 @@ public class ChatActivity extends BaseActivity {
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     String words = "";
                     Gson gson = new Gson();
+                    if (response.body() == null) {
+                        onFailure(call, new IOException("HTTP " + response.code()));
+                        return;
+                    }
 
                     try {
                         // The body holds one or more "data:" chunks; splitting on that marker
                         // leaves a possibly empty first piece, which the loop skips.
                         String textList = response.body().string();
-                        if (textList.contains("text")) {
-                            // With "text" in the body only the first chunk is read, so index 1
-                            // must exist.
+                        if (textList.contains("\"text\":")) {
+                            // With a "text" field in the body only the first chunk is read, so
+                            // index 1 must exist.
                             String[] tempArray = textList.split("data:");
                             Data data = gson.fromJson(tempArray[1], Data.class);
                             Log.d(TAG, "onResponse: " + data.choices[0].delta.content);
@@ -187,11 +193,8 @@ public class ChatActivity extends BaseActivity {
                         }
 
                         long tsLong = System.currentTimeMillis();
-                        // Drops the typing placeholder added in sendMessage. If another send added
-                        // entries in the meantime, the last entry may not be this call's
-                        // placeholder.
-                        list.remove(list.size() - 1);
-                        list.add(new ModelMessages(String.valueOf(tsLong), words, false, String.valueOf(tsLong), new ModelListActivity().list.get(pos).image));
+                        // Replaces the typing placeholder that sendMessage added for this call.
+                        list.set(list.indexOf(typing), new ModelMessages(String.valueOf(tsLong), words, false, String.valueOf(tsLong), new ModelListActivity().list.get(pos).image));
                         // The name is recorded in the history index only the first time this
                         // character replies, so the index holds no duplicates.
                         if (!isFirst(Name)) {
@@ -210,7 +213,7 @@ public class ChatActivity extends BaseActivity {
                         binding.recyclerView.scrollToPosition(list.size());
 
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        onFailure(call, e);
                     }
 
                 }
@@ -218,6 +221,9 @@ public class ChatActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     Log.d("TAG", "onFailure: " + t.getLocalizedMessage());
+                    list.remove(typing);
+                    binding.recyclerView.getAdapter().notifyDataSetChanged();
+                    Toast.makeText(context, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         }
