@@ -149,7 +149,7 @@ public class AdsNativeUtils {
         // Styling tries the remote colour strings first. Color.parseColor throws
         // IllegalArgumentException (a RuntimeException) on a malformed string, and a null string
         // also ends in a RuntimeException, as does a call-to-action view that is not an
-        // AppCompatButton. Either way the next catch applies the colour resources instead.
+        // AppCompatButton. Either way the catch below applies the colour resources instead.
         try {
            nativeAdView.findViewById(R.id.ad_attribution).setBackground(getRoundRect());
            ((TextView)nativeAdView.findViewById(R.id.ad_attribution)).setTextColor(Color.parseColor(AdsVariable.native_ad_tag_text));
@@ -161,18 +161,6 @@ public class AdsNativeUtils {
            nativeAdView.getCallToActionView().setBackgroundColor(Color.parseColor(AdsVariable.native_button_color));
            ((AppCompatButton)nativeAdView.findViewById(R.id.ad_call_to_action)).setTextColor(Color.parseColor(AdsVariable.native_button_text_color));
 
-        } catch (RuntimeException e) {
-            Log.d("TAG","setAdmobNativeLayout: 456 ");
-
-            nativeAdView.findViewById(R.id.ad_attribution).setBackground(getRoundRectCatch(activity));
-            ((TextView)nativeAdView.findViewById(R.id.ad_attribution)).setTextColor(activity.getResources().getColor(R.color.native_ad_tag_text));
-
-            ((TextView) nativeAdView.getHeadlineView()).setTextColor(activity.getResources().getColor(R.color.native_text_color_title));
-            ((TextView) nativeAdView.getAdvertiserView()).setTextColor(activity.getResources().getColor(R.color.native_text_color_body));
-            ((TextView) nativeAdView.getBodyView()).setTextColor(activity.getResources().getColor(R.color.native_text_color_body));
-
-            nativeAdView.getCallToActionView().setBackgroundColor(activity.getResources().getColor(R.color.native_button_color));
-            ((Button) nativeAdView.getCallToActionView()).setTextColor(activity.getResources().getColor(R.color.native_button_text_color));
         }
         catch (Exception e)
         {
@@ -186,7 +174,7 @@ public class AdsNativeUtils {
             ((TextView) nativeAdView.getBodyView()).setTextColor(activity.getResources().getColor(R.color.native_text_color_body));
 
             nativeAdView.getCallToActionView().setBackgroundColor(activity.getResources().getColor(R.color.native_button_color));
-            ((AppCompatButton)nativeAdView.findViewById(R.id.ad_call_to_action)).setTextColor(activity.getResources().getColor(R.color.native_button_text_color));
+            ((Button) nativeAdView.getCallToActionView()).setTextColor(activity.getResources().getColor(R.color.native_button_text_color));
 
         }
 
