@@ -119,11 +119,11 @@ public class IRLA_UserList_Adapter extends RecyclerView.Adapter<IRLA_UserList_Ad
 
         public MyViewHolder(View mView) {
             super(mView);
-            relative = (RelativeLayout) mView.findViewById(R.id.relative);
-            img_user = (ImageView) mView.findViewById(R.id.img_user);
-            img_user1 = (ImageView) mView.findViewById(R.id.img_user1);
-            tv_name = (TextView) mView.findViewById(R.id.tv_name);
-            layout = (LinearLayout) mView.findViewById(R.id.layout);
+            relative = mView.findViewById(R.id.relative);
+            img_user = mView.findViewById(R.id.img_user);
+            img_user1 = mView.findViewById(R.id.img_user1);
+            tv_name = mView.findViewById(R.id.tv_name);
+            layout = mView.findViewById(R.id.layout);
 
             // A new Typeface is loaded from assets for each holder created, not once for the
             // adapter.

@@ -51,17 +51,17 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
 
 
 
-        relative_image = (RelativeLayout) findViewById(R.id.relative_image);
+        relative_image = findViewById(R.id.relative_image);
 
-        relative_desc = (RelativeLayout) findViewById(R.id.relative_desc);
+        relative_desc = findViewById(R.id.relative_desc);
 
-        back_lay = (LinearLayout) findViewById(R.id.back_lay);
-        img_back = (ImageView) findViewById(R.id.img_back);
-        img_user = (ImageView) findViewById(R.id.img_user);
-        img_user1 = (ImageView) findViewById(R.id.img_user1);
-        top = (LinearLayout) findViewById(R.id.top);
-        btn_go_live = (ImageView) findViewById(R.id.btn_go_live);
-        tv_desc = (TextView) findViewById(R.id.tv_desc);
+        back_lay = findViewById(R.id.back_lay);
+        img_back = findViewById(R.id.img_back);
+        img_user = findViewById(R.id.img_user);
+        img_user1 = findViewById(R.id.img_user1);
+        top = findViewById(R.id.top);
+        btn_go_live = findViewById(R.id.btn_go_live);
+        tv_desc = findViewById(R.id.tv_desc);
         tv_desc.setTypeface(typeface);
 
         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) img_back.getLayoutParams();

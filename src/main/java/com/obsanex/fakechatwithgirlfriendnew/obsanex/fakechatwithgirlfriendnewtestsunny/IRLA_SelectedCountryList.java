@@ -105,8 +105,8 @@ public class IRLA_SelectedCountryList extends BaseActivity {
         binding = IrlaActivitySelectedCountryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        img_back = (ImageView) findViewById(R.id.img_back);
-        back_lay = (LinearLayout) findViewById(R.id.back_lay);
+        img_back = findViewById(R.id.img_back);
+        back_lay = findViewById(R.id.back_lay);
         adsLoadUtil = new AdsLoadUtil(this);
         // This must run before the switch below, because setupAdapter reads these arrays. Until
         // then they are null.
@@ -131,7 +131,7 @@ public class IRLA_SelectedCountryList extends BaseActivity {
                 });
         // The RecyclerView has to be looked up before setupAdapter runs, because setupAdapter
         // attaches the adapter to this field.
-        recyclerView = (RecyclerView) findViewById(R.id.selected_country_recycle);
+        recyclerView = findViewById(R.id.selected_country_recycle);
 
         back_lay.setOnClickListener(new View.OnClickListener() {
             @Override

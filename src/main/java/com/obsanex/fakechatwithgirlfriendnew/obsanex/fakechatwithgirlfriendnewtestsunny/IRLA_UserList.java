@@ -71,9 +71,9 @@ public class IRLA_UserList extends BaseActivity {
         screenheight = metrics.heightPixels;
         screenwidth = metrics.widthPixels;
 
-        img_back = (ImageView) findViewById(R.id.img_back);
-        top = (LinearLayout) findViewById(R.id.top);
-        rcv_user = (RecyclerView) findViewById(R.id.rcv_user);
+        img_back = findViewById(R.id.img_back);
+        top = findViewById(R.id.top);
+        rcv_user = findViewById(R.id.rcv_user);
 
         typeface = Typeface.createFromAsset(getAssets(), "font.otf");
 
@@ -148,7 +148,7 @@ public class IRLA_UserList extends BaseActivity {
         rcv_user.setLayoutManager(layoutManager);
         rcv_user.setAdapter(adapter);
 
-        back_lay = (LinearLayout) findViewById(R.id.back_lay);
+        back_lay = findViewById(R.id.back_lay);
 
         back_lay.setOnClickListener(new View.OnClickListener() {
             @Override

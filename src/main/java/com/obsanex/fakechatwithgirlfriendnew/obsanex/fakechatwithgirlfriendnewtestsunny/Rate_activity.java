@@ -36,13 +36,13 @@ public class Rate_activity extends AppCompatActivity {
         IRLA_ChatHelp.width = getResources().getDisplayMetrics().widthPixels;
         IRLA_ChatHelp.height = getResources().getDisplayMetrics().heightPixels;
 
-        ivsubmit = (ImageView) findViewById(R.id.ivSubmit);
-        ivlater = (ImageView) findViewById(R.id.ivLater);
-        one_start = (ImageView) findViewById(R.id.s1);
-        two_start = (ImageView) findViewById(R.id.s2);
-        three_star = (ImageView) findViewById(R.id.s3);
-        four_star = (ImageView) findViewById(R.id.s4);
-        five_star = (ImageView) findViewById(R.id.s5);
+        ivsubmit = findViewById(R.id.ivSubmit);
+        ivlater = findViewById(R.id.ivLater);
+        one_start = findViewById(R.id.s1);
+        two_start = findViewById(R.id.s2);
+        three_star = findViewById(R.id.s3);
+        four_star = findViewById(R.id.s4);
+        five_star = findViewById(R.id.s5);
         IRLA_ChatHelp.setSize(findViewById(R.id.rate_logo), 680, 419, false);
         IRLA_ChatHelp.setSize(findViewById(R.id.s1), 90, 90, false);
         IRLA_ChatHelp.setSize(findViewById(R.id.s2), 90, 90, false);

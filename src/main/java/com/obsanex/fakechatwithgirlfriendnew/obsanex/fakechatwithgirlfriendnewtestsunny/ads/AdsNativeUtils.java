@@ -25,7 +25,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -56,12 +55,12 @@ public class AdsNativeUtils {
             } else {
                 // addAcceptBg must contain a NativeAdView with id ad_view. Otherwise the cast or
                 // the later setter calls fail.
-                nativeAdView = (NativeAdView) addAcceptBg.findViewById(R.id.ad_view);
+                nativeAdView = addAcceptBg.findViewById(R.id.ad_view);
                 try {
                     // The layout may omit a media view. If it is absent or of a different type,
                     // the media slot is left unset instead of failing.
                     if (nativeAdView.findViewById(R.id.ad_media) != null) {
-                        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+                        nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
                     }
                 } catch (Exception e) {
                 }
