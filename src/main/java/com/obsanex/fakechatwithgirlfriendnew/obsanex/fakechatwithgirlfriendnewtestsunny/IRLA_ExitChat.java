@@ -15,12 +15,12 @@ import android.widget.Toast;
  */
 public class IRLA_ExitChat extends Activity {
     ProgressDialog progressDialog;
-    private ImageView one_start,two_start,three_star,four_star,five_star;
+    private ImageView one_star,two_star,three_star,four_star,five_star;
     ImageView exitchat, ivsubmit, ivlater;
     /**
      * -1 means no star chosen, 0 means one to three stars, 1 means four or five.
      */
-    private int i = -1;
+    private int ratingChoice = -1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,8 +35,8 @@ public class IRLA_ExitChat extends Activity {
         ivsubmit = findViewById(R.id.ivSubmit);
         ivlater = findViewById(R.id.ivLater);
 
-        one_start = findViewById(R.id.s1);
-        two_start = findViewById(R.id.s2);
+        one_star = findViewById(R.id.s1);
+        two_star = findViewById(R.id.s2);
         three_star = findViewById(R.id.s3);
         four_star = findViewById(R.id.s4);
         five_star = findViewById(R.id.s5);
@@ -69,26 +69,26 @@ public class IRLA_ExitChat extends Activity {
             }
         });
 
-        one_start.setOnClickListener(new View.OnClickListener() {
+        one_star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Low ratings all map to 0, so submit sends them to email feedback instead of the
                 // store.
-                i = 0;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_unfil);
+                ratingChoice = 0;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_unfil);
                 three_star.setImageResource(R.drawable.star_unfil);
                 four_star.setImageResource(R.drawable.star_unfil);
                 five_star.setImageResource(R.drawable.star_unfil);
             }
         });
 
-        two_start.setOnClickListener(new View.OnClickListener() {
+        two_star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i = 0;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_fil);
+                ratingChoice = 0;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_fil);
                 three_star.setImageResource(R.drawable.star_unfil);
                 four_star.setImageResource(R.drawable.star_unfil);
                 five_star.setImageResource(R.drawable.star_unfil);
@@ -98,9 +98,9 @@ public class IRLA_ExitChat extends Activity {
         three_star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i = 0;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_fil);
+                ratingChoice = 0;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_fil);
                 three_star.setImageResource(R.drawable.star_fil);
                 four_star.setImageResource(R.drawable.star_unfil);
                 five_star.setImageResource(R.drawable.star_unfil);
@@ -112,9 +112,9 @@ public class IRLA_ExitChat extends Activity {
             public void onClick(View view) {
                 // High ratings map to 1, which submit turns into a store page link for this
                 // package.
-                i = 1;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_fil);
+                ratingChoice = 1;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_fil);
                 three_star.setImageResource(R.drawable.star_fil);
                 four_star.setImageResource(R.drawable.star_fil);
                 five_star.setImageResource(R.drawable.star_unfil);
@@ -124,9 +124,9 @@ public class IRLA_ExitChat extends Activity {
         five_star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i = 1;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_fil);
+                ratingChoice = 1;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_fil);
                 three_star.setImageResource(R.drawable.star_fil);
                 four_star.setImageResource(R.drawable.star_fil);
                 five_star.setImageResource(R.drawable.star_fil);
@@ -139,19 +139,19 @@ public class IRLA_ExitChat extends Activity {
             public void onClick(View view) {
                 // Both branches reset the selection so a second submit without new stars shows the
                 // prompt.
-                if (i == 0) {
+                if (ratingChoice == 0) {
 
                     openEmail();
 
-                    i=-1;
+                    ratingChoice=-1;
                     deSelect();
 
-                } else if (i==1){
+                } else if (ratingChoice==1){
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                     startActivity(intent);
                     deSelect();
-                    i=-1;
+                    ratingChoice=-1;
                 } else {
                     Toast.makeText(IRLA_ExitChat.this, "Please Select at least one Star", Toast.LENGTH_SHORT).show();
                 }
@@ -171,8 +171,8 @@ public class IRLA_ExitChat extends Activity {
     }
 
     private void deSelect(){
-        one_start.setImageResource(R.drawable.star_unfil);
-        two_start.setImageResource(R.drawable.star_unfil);
+        one_star.setImageResource(R.drawable.star_unfil);
+        two_star.setImageResource(R.drawable.star_unfil);
         three_star.setImageResource(R.drawable.star_unfil);
         four_star.setImageResource(R.drawable.star_unfil);
         five_star.setImageResource(R.drawable.star_unfil);

@@ -17,10 +17,10 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Rate_activity extends AppCompatActivity {
 
     // -1: nothing selected, 0: 1-3 stars (feedback mail), 1: 4-5 stars (store page)
-    private int i = -1;
+    private int ratingChoice = -1;
     ImageView ivlater;
     ImageView ivsubmit;
-    private ImageView one_start, two_start, three_star, four_star, five_star;
+    private ImageView one_star, two_star, three_star, four_star, five_star;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -38,8 +38,8 @@ public class Rate_activity extends AppCompatActivity {
 
         ivsubmit = findViewById(R.id.ivSubmit);
         ivlater = findViewById(R.id.ivLater);
-        one_start = findViewById(R.id.s1);
-        two_start = findViewById(R.id.s2);
+        one_star = findViewById(R.id.s1);
+        two_star = findViewById(R.id.s2);
         three_star = findViewById(R.id.s3);
         four_star = findViewById(R.id.s4);
         five_star = findViewById(R.id.s5);
@@ -60,24 +60,24 @@ public class Rate_activity extends AppCompatActivity {
         });
         // Each star listener fills that star and all the ones before it, and empties the rest, so
         // only the last tap counts.
-        one_start.setOnClickListener(new View.OnClickListener() {
+        one_star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i = 0;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_unfil);
+                ratingChoice = 0;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_unfil);
                 three_star.setImageResource(R.drawable.star_unfil);
                 four_star.setImageResource(R.drawable.star_unfil);
                 five_star.setImageResource(R.drawable.star_unfil);
 
             }
         });
-        two_start.setOnClickListener(new View.OnClickListener() {
+        two_star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i = 0;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_fil);
+                ratingChoice = 0;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_fil);
                 three_star.setImageResource(R.drawable.star_unfil);
                 four_star.setImageResource(R.drawable.star_unfil);
                 five_star.setImageResource(R.drawable.star_unfil);
@@ -87,9 +87,9 @@ public class Rate_activity extends AppCompatActivity {
         three_star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i = 0;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_fil);
+                ratingChoice = 0;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_fil);
                 three_star.setImageResource(R.drawable.star_fil);
                 four_star.setImageResource(R.drawable.star_unfil);
                 five_star.setImageResource(R.drawable.star_unfil);
@@ -99,9 +99,9 @@ public class Rate_activity extends AppCompatActivity {
         four_star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i = 1;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_fil);
+                ratingChoice = 1;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_fil);
                 three_star.setImageResource(R.drawable.star_fil);
                 four_star.setImageResource(R.drawable.star_fil);
                 five_star.setImageResource(R.drawable.star_unfil);
@@ -111,9 +111,9 @@ public class Rate_activity extends AppCompatActivity {
         five_star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i = 1;
-                one_start.setImageResource(R.drawable.star_fil);
-                two_start.setImageResource(R.drawable.star_fil);
+                ratingChoice = 1;
+                one_star.setImageResource(R.drawable.star_fil);
+                two_star.setImageResource(R.drawable.star_fil);
                 three_star.setImageResource(R.drawable.star_fil);
                 four_star.setImageResource(R.drawable.star_fil);
                 five_star.setImageResource(R.drawable.star_fil);
@@ -123,17 +123,17 @@ public class Rate_activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Submitting with nothing selected only shows a toast and keeps the screen open.
-                if (i == 0) {
+                if (ratingChoice == 0) {
                     openEmail();
                     finish();
                     // Resetting after finish() still runs, because finish only schedules the
                     // activity to close.
-                    i = -1;
+                    ratingChoice = -1;
                     deSelect();
-                } else if (i == 1) {
+                } else if (ratingChoice == 1) {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                     deSelect();
-                    i = -1;
+                    ratingChoice = -1;
                     finish();
                 } else {
                     Toast.makeText(Rate_activity.this, "Please Select at least one Star", Toast.LENGTH_SHORT).show();
@@ -160,8 +160,8 @@ public class Rate_activity extends AppCompatActivity {
     }
 
     private void deSelect() {
-        one_start.setImageResource(R.drawable.star_unfil);
-        two_start.setImageResource(R.drawable.star_unfil);
+        one_star.setImageResource(R.drawable.star_unfil);
+        two_star.setImageResource(R.drawable.star_unfil);
         three_star.setImageResource(R.drawable.star_unfil);
         four_star.setImageResource(R.drawable.star_unfil);
         five_star.setImageResource(R.drawable.star_unfil);
