@@ -116,15 +116,9 @@ public class LanguageSelectorScreen extends BaseActivity implements LanguageAdap
                     BOOKER_SpManager.setLanguageSelected(true);
 
                     if (IRLA_SplashActivity.checknback==1){
-                        Context context = LanguageSelectorScreen.this;
-                        Class destinationClass = IRLA_HomeActivity.class;
-                        Intent intentToStartDetailActivity = new Intent(LanguageSelectorScreen.this, destinationClass);
-                        startActivity(intentToStartDetailActivity);
+                        startActivity(new Intent(LanguageSelectorScreen.this, IRLA_HomeActivity.class));
                     }else {
-                        Context context = LanguageSelectorScreen.this;
-                        Class destinationClass = PrefIntroScreen.class;
-                        Intent intentToStartDetailActivity = new Intent(LanguageSelectorScreen.this, destinationClass);
-                        startActivity(intentToStartDetailActivity);
+                        startActivity(new Intent(LanguageSelectorScreen.this, PrefIntroScreen.class));
                         finish();
                     }
                 } else {
@@ -133,15 +127,9 @@ public class LanguageSelectorScreen extends BaseActivity implements LanguageAdap
                     // Writes back the value already stored, leaving the saved language as it was.
                     BOOKER_SpManager.setLanguageCodeSnip(BOOKER_SpManager.getLanguageCodeSnip());
                     if (IRLA_SplashActivity.checknback==1){
-                        Context context = LanguageSelectorScreen.this;
-                        Class destinationClass = IRLA_HomeActivity.class;
-                        Intent intentToStartDetailActivity = new Intent(LanguageSelectorScreen.this, destinationClass);
-                        startActivity(intentToStartDetailActivity);
+                        startActivity(new Intent(LanguageSelectorScreen.this, IRLA_HomeActivity.class));
                     }else {
-                        Context context = LanguageSelectorScreen.this;
-                        Class destinationClass = PrefIntroScreen.class;
-                        Intent intentToStartDetailActivity = new Intent(LanguageSelectorScreen.this, destinationClass);
-                        startActivity(intentToStartDetailActivity);
+                        startActivity(new Intent(LanguageSelectorScreen.this, PrefIntroScreen.class));
                         finish();
                     }
                 }
@@ -194,16 +182,9 @@ public class LanguageSelectorScreen extends BaseActivity implements LanguageAdap
     @Override
     public void onBackPressed() {
         if (IRLA_SplashActivity.checknback==1){
-            Context context = LanguageSelectorScreen.this;
-            Class destinationClass = IRLA_HomeActivity.class;
-            Intent intentToStartDetailActivity = new Intent(context, destinationClass);
-
-            startActivity(intentToStartDetailActivity);
+            startActivity(new Intent(LanguageSelectorScreen.this, IRLA_HomeActivity.class));
         }else {
-            Context context = LanguageSelectorScreen.this;
-            Class destinationClass = PrefIntroScreen.class;
-            Intent intentToStartDetailActivity = new Intent(context, destinationClass);
-            startActivity(intentToStartDetailActivity);
+            startActivity(new Intent(LanguageSelectorScreen.this, PrefIntroScreen.class));
 
         }
 

@@ -25,7 +25,6 @@ import com.obsanex.fakechatwithgirlfriendnew.obsanex.fakechatwithgirlfriendnewte
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Random;
 
 import okhttp3.ResponseBody;
 
@@ -66,8 +65,8 @@ public class ChatActivity extends BaseActivity {
         // session, and defaults to 0 when the extra is absent.
         pos = getIntent().getIntExtra("pos", 0);
 
-        Name = new ModelListActivity().list.get(pos).name;
-        Id = new ModelListActivity().list.get(pos).id;
+        Name = ModelListActivity.list.get(pos).name;
+        Id = ModelListActivity.list.get(pos).id;
 
         binding.textNameModel.setText(Name);
 
@@ -124,15 +123,13 @@ public class ChatActivity extends BaseActivity {
 
             // The user's message and a typing placeholder are added together; the reply handler
             // replaces this call's placeholder.
-            list.add(new ModelMessages(String.valueOf(System.currentTimeMillis()), binding.editMessage.getText().toString(), true, String.valueOf(System.currentTimeMillis()), new ModelListActivity().list.get(pos).image));
-            ModelMessages typing = new ModelMessages(String.valueOf(System.currentTimeMillis()), getString(R.string.typeing), false, String.valueOf(System.currentTimeMillis()), new ModelListActivity().list.get(pos).image);
+            list.add(new ModelMessages(String.valueOf(System.currentTimeMillis()), binding.editMessage.getText().toString(), true, String.valueOf(System.currentTimeMillis()), ModelListActivity.list.get(pos).image));
+            ModelMessages typing = new ModelMessages(String.valueOf(System.currentTimeMillis()), getString(R.string.typeing), false, String.valueOf(System.currentTimeMillis()), ModelListActivity.list.get(pos).image);
             list.add(typing);
 
             binding.recyclerView.getAdapter().notifyDataSetChanged();
 
             vibe.vibrate(100);
-
-            String randomNumber = Integer.toString(new Random().nextInt((100 - 1) + 1) + 1);
 
             // The message text is read again here, before the field is cleared at the end of this
             // method, so the request carries what was typed.
@@ -194,7 +191,7 @@ public class ChatActivity extends BaseActivity {
 
                         long tsLong = System.currentTimeMillis();
                         // Replaces the typing placeholder that sendMessage added for this call.
-                        list.set(list.indexOf(typing), new ModelMessages(String.valueOf(tsLong), words, false, String.valueOf(tsLong), new ModelListActivity().list.get(pos).image));
+                        list.set(list.indexOf(typing), new ModelMessages(String.valueOf(tsLong), words, false, String.valueOf(tsLong), ModelListActivity.list.get(pos).image));
                         // The name is recorded in the history index only the first time this
                         // character replies, so the index holds no duplicates.
                         if (!isFirst(Name)) {

@@ -175,11 +175,6 @@ public class ModelListActivity extends BaseActivity {
                     int randomNumber = random.nextInt(10000000) + 1;
                     myData.setPhoneId(String.valueOf(randomNumber));
                 }
-                // Read from the current pager page; both names go unused, and only the position is
-                // passed on.
-                String nameof_char = list.get(binding.viewPager.getCurrentItem()).name;
-                String user_id = list.get(binding.viewPager.getCurrentItem()).id;
-
                 // ChatActivity gets the list index under "pos" and depends on the static list
                 // still holding this order.
                 startActivity(new Intent(context, ChatActivity.class).putExtra("pos",binding.viewPager.getCurrentItem()) );
