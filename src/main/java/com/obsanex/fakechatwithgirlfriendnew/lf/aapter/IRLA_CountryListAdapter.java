@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class IRLA_CountryListAdapter extends RecyclerView.Adapter<IRLA_CountryListAdapter.InnerViewHolder> {
 
-    List<CountryModel> countryImgList = new ArrayList<>();
+    List<CountryModel> countryList = new ArrayList<>();
     OnCountryClick onCountryClick;
     /**
      * Never read here; taps are not debounced in this adapter.
@@ -30,8 +30,8 @@ public class IRLA_CountryListAdapter extends RecyclerView.Adapter<IRLA_CountryLi
 
 
 
-    public IRLA_CountryListAdapter(List<CountryModel> countryImgList, OnCountryClick onCountryClick) {
-        this.countryImgList = countryImgList;
+    public IRLA_CountryListAdapter(List<CountryModel> countryList, OnCountryClick onCountryClick) {
+        this.countryList = countryList;
         this.onCountryClick = onCountryClick;
     }
 
@@ -44,8 +44,8 @@ public class IRLA_CountryListAdapter extends RecyclerView.Adapter<IRLA_CountryLi
 
     @Override
     public void onBindViewHolder(@NonNull InnerViewHolder holder, int position) {
-        holder.r1.setBackgroundResource(countryImgList.get(position).getImage());
-        holder.countryImg.setText(countryImgList.get(position).getName());
+        holder.r1.setBackgroundResource(countryList.get(position).getImage());
+        holder.countryName.setText(countryList.get(position).getName());
         holder.itemView.setOnClickListener(v -> {
                 // Uses the position captured at bind time, which can go stale if items are
                 // inserted or removed without rebinding.
@@ -56,15 +56,15 @@ public class IRLA_CountryListAdapter extends RecyclerView.Adapter<IRLA_CountryLi
 
     @Override
     public int getItemCount() {
-        return countryImgList.size();
+        return countryList.size();
     }
 
     static class InnerViewHolder extends RecyclerView.ViewHolder {
         RelativeLayout r1;
-        TextView countryImg;
+        TextView countryName;
         public InnerViewHolder(@NonNull View itemView) {
             super(itemView);
-            countryImg = itemView.findViewById(R.id.country_img);
+            countryName = itemView.findViewById(R.id.country_img);
             r1 = itemView.findViewById(R.id.r1);
             // 977x514 at reference size, both scaled by screen width so the card keeps its aspect
             // ratio on every screen. It relies on HelperRes having cached the screen size

@@ -28,7 +28,7 @@ public class IRLA_CountryList extends BaseActivity implements IRLA_CountryListAd
     int[] list = {R.drawable.india, R.drawable.pakiatan, R.drawable.canada, R.drawable.australia, R.drawable.japan, R.drawable.combodian, R.drawable.china, R.drawable.spainsh, R.drawable.belgium};
     RecyclerView recyclerView;
     IRLA_CountryListAdapter adapter;
-    List<CountryModel> list11 = new ArrayList<>();
+    List<CountryModel> countryList = new ArrayList<>();
     ImageView img_back;
     LinearLayout back_lay;
     /**
@@ -67,7 +67,7 @@ public class IRLA_CountryList extends BaseActivity implements IRLA_CountryListAd
         // The list is filled before the adapter is built, so no change notification is needed.
         getdata();
 
-        adapter = new IRLA_CountryListAdapter(list11, this);
+        adapter = new IRLA_CountryListAdapter(countryList, this);
         recyclerView.setAdapter(adapter);
 
 
@@ -109,15 +109,15 @@ public class IRLA_CountryList extends BaseActivity implements IRLA_CountryListAd
     }
 
     private void getdata() {
-        list11.add(new CountryModel(getString(R.string.indian_girl_number), R.drawable.india));
-        list11.add(new CountryModel(getString(R.string.pakistani_girl_number), R.drawable.pakiatan));
-        list11.add(new CountryModel(getString(R.string.canadian_girl_number), R.drawable.canada));
-        list11.add(new CountryModel(getString(R.string.australian_girl_number), R.drawable.australia));
-        list11.add(new CountryModel(getString(R.string.japanese_girl_number), R.drawable.japan));
-        list11.add(new CountryModel(getString(R.string.comedian_girl_number), R.drawable.combodian));
-        list11.add(new CountryModel(getString(R.string.chinese_girl_number), R.drawable.china));
-        list11.add(new CountryModel(getString(R.string.spanish_girl_number), R.drawable.spainsh));
-        list11.add(new CountryModel(getString(R.string.belgium_girl_number), R.drawable.belgium));
+        countryList.add(new CountryModel(getString(R.string.indian_girl_number), R.drawable.india));
+        countryList.add(new CountryModel(getString(R.string.pakistani_girl_number), R.drawable.pakiatan));
+        countryList.add(new CountryModel(getString(R.string.canadian_girl_number), R.drawable.canada));
+        countryList.add(new CountryModel(getString(R.string.australian_girl_number), R.drawable.australia));
+        countryList.add(new CountryModel(getString(R.string.japanese_girl_number), R.drawable.japan));
+        countryList.add(new CountryModel(getString(R.string.comedian_girl_number), R.drawable.combodian));
+        countryList.add(new CountryModel(getString(R.string.chinese_girl_number), R.drawable.china));
+        countryList.add(new CountryModel(getString(R.string.spanish_girl_number), R.drawable.spainsh));
+        countryList.add(new CountryModel(getString(R.string.belgium_girl_number), R.drawable.belgium));
     }
 
     @Override

@@ -185,9 +185,9 @@ public class IRLA_DetailsActivity extends BaseActivity implements OnMapReadyCall
             // NullPointerException, which the IOException catch does not handle.
             List<Address> local_addres = getCustomAddress(city.toLowerCase().trim());
             if (local_addres != null && local_addres.size() > 0) {
-                LatLng sydney = new LatLng(local_addres.get(0).getLatitude(), local_addres.get(0).getLongitude());
-                mMap.addMarker(new MarkerOptions().position(sydney).title(city));
-                CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(sydney, 14);
+                LatLng cityLatLng = new LatLng(local_addres.get(0).getLatitude(), local_addres.get(0).getLongitude());
+                mMap.addMarker(new MarkerOptions().position(cityLatLng).title(city));
+                CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(cityLatLng, 14);
                 // The camera move is delayed 1.5 s after the marker is added, on a Handler bound
                 // to the main thread.
                 new Handler().postDelayed(() -> mMap.animateCamera(cameraUpdate), 1500);

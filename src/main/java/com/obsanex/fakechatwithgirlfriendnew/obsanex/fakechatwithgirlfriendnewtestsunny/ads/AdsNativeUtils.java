@@ -41,21 +41,21 @@ public class AdsNativeUtils {
     }
 
     /**
-     * Fills the NativeAdView inside addAcceptBg. Ad sources are tried in order: the preloaded ad,
+     * Fills the NativeAdView inside adContainer. Ad sources are tried in order: the preloaded ad,
      * then the previously shown ad, then a fresh AdLoader request. Exactly one callback ends the
      * flow: nextActivity once an ad is bound, or loadToFail when offline, on "11", or when the
-     * load fails. stringExtra must not be null.
+     * load fails. id must not be null.
      */
-    public void callAdMobNative(FrameLayout addAcceptBg, String stringExtra, Activity activity, AdsInterface fullAds) {
+    public void callAdMobNative(FrameLayout adContainer, String id, Activity activity, AdsInterface adsInterface) {
         if (isNetworkAvailable()) {
             // "11" is a sentinel that skips the native ad entirely and goes straight to the
             // failure callback, before any view lookup or network request.
-            if (stringExtra.equalsIgnoreCase("11")) {
-                fullAds.loadToFail();
+            if (id.equalsIgnoreCase("11")) {
+                adsInterface.loadToFail();
             } else {
-                // addAcceptBg must contain a NativeAdView with id ad_view. Otherwise the cast or
+                // adContainer must contain a NativeAdView with id ad_view. Otherwise the cast or
                 // the later setter calls fail.
-                nativeAdView = addAcceptBg.findViewById(R.id.ad_view);
+                nativeAdView = adContainer.findViewById(R.id.ad_view);
                 try {
                     // The layout may omit a media view. If it is absent or of a different type,
                     // the media slot is left unset instead of failing.
@@ -81,9 +81,9 @@ public class AdsNativeUtils {
                 NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
                 if (AdsVariable.adsPreloadOneId != null && AdsVariable.adsPreloadOneId.nativeAdmob != null) {
-                    setAdmobNativeLayout(activity, AdsVariable.adsPreloadOneId.nativeAdmob, fullAds);
+                    setAdmobNativeLayout(activity, AdsVariable.adsPreloadOneId.nativeAdmob, adsInterface);
                 } else if (AdsVariable.adsPreloadOneId != null && AdsVariable.adsPreloadOneId.previousNativeAdmob != null) {
-                    setAdmobNativeLayout(activity, AdsVariable.adsPreloadOneId.previousNativeAdmob, fullAds);
+                    setAdmobNativeLayout(activity, AdsVariable.adsPreloadOneId.previousNativeAdmob, adsInterface);
                 } else {
                     adLoader = new AdLoader.Builder(context, AdsVariable.native_preloadid)
                             .withAdListener(new AdListener() {
@@ -96,7 +96,7 @@ public class AdsNativeUtils {
                                     activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            fullAds.loadToFail();
+                                            adsInterface.loadToFail();
                                         }
                                     });
                                 }
@@ -110,7 +110,7 @@ public class AdsNativeUtils {
                                     // single default request, isLoading is false by the time this
                                     // fires.
                                     if (!adLoader.isLoading()) {
-                                        setAdmobNativeLayout(activity, unifiedNativeAd, fullAds);
+                                        setAdmobNativeLayout(activity, unifiedNativeAd, adsInterface);
                                     }
                                 }
                             }).build();
@@ -118,7 +118,7 @@ public class AdsNativeUtils {
                 }
             }
         } else {
-            fullAds.loadToFail();
+            adsInterface.loadToFail();
         }
     }
 

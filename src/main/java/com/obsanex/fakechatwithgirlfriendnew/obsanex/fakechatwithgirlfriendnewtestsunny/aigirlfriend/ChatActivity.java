@@ -149,17 +149,17 @@ public class ChatActivity extends BaseActivity {
                     try {
                         // The body holds one or more "data:" chunks; splitting on that marker
                         // leaves a possibly empty first piece, which the loop skips.
-                        String textList = response.body().string();
-                        if (textList.contains("\"text\":")) {
+                        String responseText = response.body().string();
+                        if (responseText.contains("\"text\":")) {
                             // With a "text" field in the body only the first chunk is read, so
                             // index 1 must exist.
-                            String[] tempArray = textList.split("data:");
+                            String[] tempArray = responseText.split("data:");
                             Data data = gson.fromJson(tempArray[1], Data.class);
                             Log.d(TAG, "onResponse: " + data.choices[0].delta.content);
                             words += "" + data.choices[0].delta.content;
                         } else {
                             // Streamed reply: join the delta content of every "data:" chunk
-                            String[] tempArray = textList.split("data:");
+                            String[] tempArray = responseText.split("data:");
                             boolean isJsonInComplete = false;
                             for (String s : tempArray) {
                                 if (!s.isEmpty()) {
@@ -194,7 +194,7 @@ public class ChatActivity extends BaseActivity {
                         list.set(list.indexOf(typing), new ModelMessages(String.valueOf(tsLong), words, false, String.valueOf(tsLong), ModelListActivity.list.get(pos).image));
                         // The name is recorded in the history index only the first time this
                         // character replies, so the index holds no duplicates.
-                        if (!isFirst(Name)) {
+                        if (!isInHistory(Name)) {
                             Log.d(TAG, "onResponse: " + Name);
                             messageList.add(Name);
                         }
@@ -230,9 +230,9 @@ public class ChatActivity extends BaseActivity {
 
 
     /**
-     * True when the character already appears in the history index, despite the name.
+     * True when the character already appears in the history index.
      */
-    private boolean isFirst(String character) {
+    private boolean isInHistory(String character) {
         boolean is = false;
         for (String s : messageList) {
             if (s.equals(character))

@@ -60,26 +60,26 @@ public class ChatHistory extends BaseActivity {
         historyList.clear();
         historyList.addAll(myData.getMessages());
 
-        ArrayList<ModelHistory> message = new ArrayList<>();
-        message.clear();
+        ArrayList<ModelHistory> historyRows = new ArrayList<>();
+        historyRows.clear();
         for (String s : historyList) {
             Log.d("TAG", "historyData: " + s);
-            ArrayList<ModelMessages> list = myData.getMessagesList(s);
+            ArrayList<ModelMessages> messages = myData.getMessagesList(s);
             // Assumes every indexed name has at least one stored message; ChatActivity saves the
             // name only along with a conversation that has entries.
-            ModelMessages modelMessages = list.get(list.size() - 1);
+            ModelMessages modelMessages = messages.get(messages.size() - 1);
 
-            message.add(new ModelHistory(modelMessages.id, modelMessages.message, s, modelMessages.time, modelMessages.image));
+            historyRows.add(new ModelHistory(modelMessages.id, modelMessages.message, s, modelMessages.time, modelMessages.image));
         }
 
-        AdapterHistory adapterHistory = new AdapterHistory(message, new AdapterHistory.onClickListner() {
+        AdapterHistory adapterHistory = new AdapterHistory(historyRows, new AdapterHistory.onClickListner() {
             @Override
             public void onItemClick(int position) {
-                ModelHistory listMessages = message.get(position);
+                ModelHistory row = historyRows.get(position);
                 // Matches by name and passes the index as "pos", so the order here must match the
                 // character list ChatActivity reads.
                 for (ModelCharactor data : list) {
-                    if (data.name.equals(listMessages.name)) {
+                    if (data.name.equals(row.name)) {
                         int pos = list.indexOf(data);
                         Log.d("TAG", "onItemClick: OK " + list);
                         startActivity(new Intent(context, ChatActivity.class).putExtra("pos", pos));
@@ -92,7 +92,7 @@ public class ChatHistory extends BaseActivity {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
 
         // The placeholder image and text show only when no conversation exists.
-        if (message.isEmpty()) {
+        if (historyRows.isEmpty()) {
             binding.imgNoData.setVisibility(View.VISIBLE);
             binding.textNoData.setVisibility(View.VISIBLE);
         } else {

@@ -13,8 +13,8 @@ import android.view.WindowManager;
  */
 public class HelperRes {
     /**
-     * Cached by getHeightAndWidth, getHeight and getWidth; stays 0 until one of them runs, so the
-     * int-only setHeight and setWidth return 0 before that.
+     * Cached by getHeightAndWidth, getHeight and getWidth; stays 0 until one of them runs, so
+     * getScaledHeight and getScaledWidth return 0 before that.
      */
     private static int height;
     private static int width;
@@ -28,7 +28,7 @@ public class HelperRes {
      * find resolutions
      */
     public static void getHeightAndWidth(Context context) {
-        // Must run before setSize, setMargin or the int-only setHeight and setWidth, which read
+        // Must run before setSize, setMargin, getScaledHeight or getScaledWidth, which read
         // the cached fields instead of the display.
         getHeight(context);
         getWidth(context);
@@ -81,7 +81,7 @@ public class HelperRes {
     /**
      * get height
      */
-    public static int setHeight(int height) {
+    public static int getScaledHeight(int height) {
         // Reads the cached height, not the live display, so a rotation after caching gives stale
         // sizes.
         int newHeight = (HelperRes.height * height) / SCALE_HEIGHT;
@@ -91,7 +91,7 @@ public class HelperRes {
     /**
      * get width
      */
-    public static int setWidth(int width) {
+    public static int getScaledWidth(int width) {
         int newWidth = (HelperRes.width * width) / SCALE_WIDTH;
         return newWidth;
     }
@@ -102,8 +102,8 @@ public class HelperRes {
     public static void setSize(View view, int width, int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (null != params) {
-            params.height = setHeight(height);
-            params.width = setWidth(width);
+            params.height = getScaledHeight(height);
+            params.width = getScaledWidth(width);
             view.setLayoutParams(params);
         }
     }
@@ -131,11 +131,11 @@ public class HelperRes {
             // By width, both sides use the width factor; otherwise both use the height factor.
             // Either way the aspect ratio is kept.
             if (isByWidth) {
-                params.height = setWidth(height);
-                params.width = setWidth(width);
+                params.height = getScaledWidth(height);
+                params.width = getScaledWidth(width);
             } else {
-                params.height = setHeight(height);
-                params.width = setHeight(width);
+                params.height = getScaledHeight(height);
+                params.width = getScaledHeight(width);
             }
             view.setLayoutParams(params);
         }
@@ -148,7 +148,7 @@ public class HelperRes {
         // The cast throws ClassCastException if the parent's layout params carry no margins.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         if (params != null) {
-            params.setMargins(setWidth(left), setHeight(top), setWidth(right), setHeight(bottom));
+            params.setMargins(getScaledWidth(left), getScaledHeight(top), getScaledWidth(right), getScaledHeight(bottom));
             view.setLayoutParams(params);
         }
     }

@@ -40,48 +40,48 @@ public class MyData {
      * The given id is itself the preference key, so each chat keeps its own list and saving under
      * an id replaces its earlier list.
      */
-    public void setMessagesList(String id, ArrayList<ModelMessages> qrDataList) {
+    public void setMessagesList(String id, ArrayList<ModelMessages> messages) {
         Gson gson = new Gson();
-        String json = gson.toJson(qrDataList);
+        String json = gson.toJson(messages);
         sharedPreferences.edit().putString(id, json).apply();
     }
 
     // to get the stored message list for the given key
     public ArrayList<ModelMessages> getMessagesList(String id) {
-        ArrayList<ModelMessages> tasks;
+        ArrayList<ModelMessages> messages;
         Gson gson = new Gson();
         // A missing key yields "", which Gson parses to null; the null check below turns that into
         // an empty list.
-        String emptyList = sharedPreferences.getString(id, "");
-        Log.d("TAG", "getKeyQRData: " + emptyList);
+        String json = sharedPreferences.getString(id, "");
+        Log.d("TAG", "getKeyQRData: " + json);
         java.lang.reflect.Type type = new TypeToken<ArrayList<ModelMessages>>() {
         }.getType();
-        tasks = gson.fromJson(emptyList, type);
-        if (tasks == null) {
-            tasks = new ArrayList<>();
+        messages = gson.fromJson(json, type);
+        if (messages == null) {
+            messages = new ArrayList<>();
         }
-        return tasks;
+        return messages;
     }
 
-    public void setMessages(ArrayList<String> qrDataList) {
+    public void setMessages(ArrayList<String> messages) {
         Gson gson = new Gson();
-        String json = gson.toJson(qrDataList);
+        String json = gson.toJson(messages);
         // apply() writes asynchronously; a read right after in the same process still sees the new
         // value.
         sharedPreferences.edit().putString(keyMessagesList, json).apply();
     }
     // to get the stored messages
     public ArrayList<String> getMessages() {
-        ArrayList<String> tasks;
+        ArrayList<String> messages;
         Gson gson = new Gson();
-        String emptyList = sharedPreferences.getString(keyMessagesList, "");
-        Log.d("TAG", "getKeyQRData: " + emptyList);
+        String json = sharedPreferences.getString(keyMessagesList, "");
+        Log.d("TAG", "getKeyQRData: " + json);
         java.lang.reflect.Type type = new TypeToken<ArrayList<String>>() {
         }.getType();
-        tasks = gson.fromJson(emptyList, type);
-        if (tasks == null) {
-            tasks = new ArrayList<>();
+        messages = gson.fromJson(json, type);
+        if (messages == null) {
+            messages = new ArrayList<>();
         }
-        return tasks;
+        return messages;
     }
 }
