@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: AI girlfriend characters, a chat through the chat server, and the history. */
+/** AI girlfriend characters, a chat through the chat server, and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class AiChatTest {
 
