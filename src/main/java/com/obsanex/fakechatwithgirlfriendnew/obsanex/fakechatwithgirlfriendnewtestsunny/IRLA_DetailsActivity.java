@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Address;
 import android.location.Geocoder;
@@ -110,7 +111,7 @@ public class IRLA_DetailsActivity extends BaseActivity implements OnMapReadyCall
         final Dialog dialog = new Dialog(IRLA_DetailsActivity.this);
         dialog.setContentView(R.layout.irla_dialog_lay);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         final String num = getIntent().getStringExtra("num");
         TextView tvNumber = dialog.findViewById(R.id.number);

@@ -131,7 +131,7 @@ public class Rate_activity extends AppCompatActivity {
                     ratingChoice = -1;
                     deSelect();
                 } else if (ratingChoice == 1) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                     deSelect();
                     ratingChoice = -1;
                     finish();
