@@ -61,7 +61,6 @@ public class ChatHistory extends BaseActivity {
         historyList.addAll(myData.getMessages());
 
         ArrayList<ModelHistory> historyRows = new ArrayList<>();
-        historyRows.clear();
         for (String s : historyList) {
             Log.d("TAG", "historyData: " + s);
             ArrayList<ModelMessages> messages = myData.getMessagesList(s);
